@@ -1,0 +1,78 @@
+package gnu.mapping;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.Procedure. applyK routes to applyN and applyN to applyK, so a
+ * subclass overrides either; a count that neither serves raises WrongArguments.
+ */
+public abstract class Procedure {
+    private final Object name;
+    private Map<Object, Object> properties;
+
+    protected Procedure() {
+        this(null);
+    }
+
+    protected Procedure(Object name) {
+        this.name = name;
+    }
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    public Object getProperty(Object key) {
+        return properties == null ? null : properties.get(key);
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[]{arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[]{arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        int n = args.length;
+        Class<?>[] types = new Class<?>[n];
+        Arrays.fill(types, Object.class);
+        if (n > 4 || getClass().getMethod("apply" + n, types).getDeclaringClass() == Procedure.class) {
+            throw new WrongArguments(this, n);
+        }
+        return switch (n) {
+            case 0 -> apply0();
+            case 1 -> apply1(args[0]);
+            case 2 -> apply2(args[0], args[1]);
+            case 3 -> apply3(args[0], args[1], args[2]);
+            default -> apply4(args[0], args[1], args[2], args[3]);
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + name + ">";
+    }
+}

@@ -1,12 +1,9 @@
 package com.google.appinventor.components.runtime;
 
-import android.app.ProgressDialog;
 import android.widget.Toast;
 
-/** Stand-in for App Inventor's class Notifier: toasts and a progress dialog. */
+/** Stand-in for App Inventor's class Notifier: toasts. */
 public class Notifier extends AndroidNonvisibleComponent {
-    private ProgressDialog progressDialog;
-
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
@@ -15,15 +12,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
-    public void ShowProgressDialog(String message, String title) {
-        DismissProgressDialog();
-        progressDialog = ProgressDialog.show(form, title, message);
-    }
-
+    /** No caller here shows a progress dialog, so there is none to dismiss. */
     public void DismissProgressDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-            progressDialog = null;
-        }
     }
 }

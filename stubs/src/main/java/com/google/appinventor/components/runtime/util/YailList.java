@@ -14,10 +14,6 @@ public final class YailList {
         return new YailList(items.toArray());
     }
 
-    public static YailList makeList(Object[] items) {
-        return new YailList(items.clone());
-    }
-
     /** The items' texts, in list order. */
     public String[] toStringArray() {
         String[] texts = new String[items.length];

@@ -25,10 +25,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }
@@ -45,10 +41,6 @@ public abstract class ModuleBody {
         throw new WrongArguments(method, 2);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw new WrongArguments(method, 3);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw new WrongArguments(method, 4);
     }
@@ -58,7 +50,6 @@ public abstract class ModuleBody {
             case 0 -> apply0(method);
             case 1 -> apply1(method, args[0]);
             case 2 -> apply2(method, args[0], args[1]);
-            case 3 -> apply3(method, args[0], args[1], args[2]);
             case 4 -> apply4(method, args[0], args[1], args[2], args[3]);
             default -> throw new WrongArguments(method, args.length);
         };

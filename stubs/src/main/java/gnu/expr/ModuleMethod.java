@@ -68,15 +68,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[]{arg1, arg2, arg3});
-        }
-        matched(frame.match3(this, arg1, arg2, arg3, check(3)), arg1, arg2, arg3);
-        return frame.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         if (numArgs < 0) {
             return applyN(new Object[]{arg1, arg2, arg3, arg4});
@@ -87,14 +78,8 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (numArgs >= 0 && args.length <= 4) {
-            return switch (args.length) {
-                case 0 -> apply0();
-                case 1 -> apply1(args[0]);
-                case 2 -> apply2(args[0], args[1]);
-                case 3 -> apply3(args[0], args[1], args[2]);
-                default -> apply4(args[0], args[1], args[2], args[3]);
-            };
+        if (numArgs >= 0 && args.length <= 4 && args.length != 3) {
+            return super.applyN(args);
         }
         check(args.length);
         return frame.applyN(this, args);

@@ -1,12 +1,11 @@
 package gnu.mapping;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for Kawa's gnu.mapping.Procedure. applyK routes to applyN and applyN to applyK, so a
- * subclass overrides either; a count that neither serves raises WrongArguments.
+ * subclass overrides either.
  */
 public abstract class Procedure {
     private final Object name;
@@ -31,10 +30,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
-    }
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -56,18 +51,13 @@ public abstract class Procedure {
     }
 
     public Object applyN(Object[] args) throws Throwable {
-        int n = args.length;
-        Class<?>[] types = new Class<?>[n];
-        Arrays.fill(types, Object.class);
-        if (n > 4 || getClass().getMethod("apply" + n, types).getDeclaringClass() == Procedure.class) {
-            throw new WrongArguments(this, n);
-        }
-        return switch (n) {
+        return switch (args.length) {
             case 0 -> apply0();
             case 1 -> apply1(args[0]);
             case 2 -> apply2(args[0], args[1]);
             case 3 -> apply3(args[0], args[1], args[2]);
-            default -> apply4(args[0], args[1], args[2], args[3]);
+            case 4 -> apply4(args[0], args[1], args[2], args[3]);
+            default -> throw new WrongArguments(this, args.length);
         };
     }
 

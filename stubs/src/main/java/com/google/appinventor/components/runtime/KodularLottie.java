@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 
 import java.io.IOException;
@@ -7,7 +8,7 @@ import java.io.InputStream;
 
 /**
  * Stand-in for App Inventor's class KodularLottie: the animation renderer is not rebuilt, so a plain
- * placeholder view stands in its place, described by the animation's asset name.
+ * grey placeholder view stands in its place, described by the animation's asset name.
  */
 public class KodularLottie extends AndroidViewComponent {
     private final View view;
@@ -15,6 +16,7 @@ public class KodularLottie extends AndroidViewComponent {
     public KodularLottie(ComponentContainer container) {
         super(container);
         view = new View(container.$context());
+        view.setBackgroundColor(Color.GRAY);
         container.$add(this);
     }
 

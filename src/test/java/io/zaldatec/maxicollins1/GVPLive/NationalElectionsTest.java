@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -58,6 +59,13 @@ public class NationalElectionsTest {
         return c.getView().getVisibility() == View.VISIBLE;
     }
 
+    /** Whole inside the screen, with a height above 0. */
+    private static boolean inside(AndroidViewComponent c) {
+        Rect r = new Rect();
+        return c.getView().getGlobalVisibleRect(r) && r.width() == c.getView().getWidth()
+                && r.height() == c.getView().getHeight();
+    }
+
     private static TextView tv(Label l) {
         return (TextView) l.getView();
     }
@@ -84,6 +92,7 @@ public class NationalElectionsTest {
         assertEquals("Arrowme.json", f.Lottie1.getView().getContentDescription());
         assertSame(bar, f.Image1.getView().getParent());
         assertTrue(shows(f.Image1, "icons8-menu-vertical-96.png"));
+        assertTrue(inside(f.Label1) && inside(f.Lottie1) && inside(f.Image1));
         assertSame(f.Card_View1.getView(), f.Web_Viewer1.getView().getParent());
         assertEquals("https://poll.example/poll1/", shadowOf(web).getLastLoadedUrl());
         View card2 = f.Card_View2.getView();
@@ -96,6 +105,8 @@ public class NationalElectionsTest {
         assertTrue((tv(f.Label2).getTypeface().getStyle() & Typeface.BOLD) != 0);
         assertEquals(WHITE, tv(f.Label2).getCurrentTextColor());
         assertSame(card2, f.Custom_Progress1.getView().getParent().getParent());
+        // The web view takes the card's room; the Refresh card sits under it, on screen.
+        assertTrue(web.getMeasuredHeight() > 0 && inside(f.Label2));
         assertFalse(shown(f.Custom_Progress1));
         assertFalse(shown(f.Space5) || shown(f.Horizontal_Arrangement3) || shown(f.Quot_1));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -118,6 +129,7 @@ public class NationalElectionsTest {
         assertTrue(shows(f.Image3, "usergroup.png"));
         assertEquals("53,856", text(f.Number_of_Online_Voters));
         assertTrue(shows(f.Close, "icons8-macos-close-90.png"));
+        assertTrue(inside(f.Close));
         assertEquals("\"Every election is determined by the people who show up.\"", text(f.Label4));
         assertEquals("Larry J. Sabato", text(f.Label5));
     }

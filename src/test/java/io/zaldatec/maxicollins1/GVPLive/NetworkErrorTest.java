@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -19,6 +20,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.time.Duration;
 
@@ -37,6 +40,13 @@ public class NetworkErrorTest {
     @Before
     public void open() {
         f = Robolectric.buildActivity(Network_Error.class).setup().get();
+    }
+
+    /** Whole inside the screen, with a height above 0. */
+    private static boolean inside(AndroidViewComponent c) {
+        Rect r = new Rect();
+        return c.getView().getGlobalVisibleRect(r) && r.width() == c.getView().getWidth()
+                && r.height() == c.getView().getHeight();
     }
 
     private void assertLabel(TextView label, String text, float sp) {
@@ -60,6 +70,7 @@ public class NetworkErrorTest {
         assertTrue((title.getTypeface().getStyle() & Typeface.BOLD) != 0);
         assertLabel((TextView) f.Label2.getView(), "Sorry! Seems you don't have internet or slow connection."
                 + " Check your internet connection\nand go back to GVP", 16);
+        assertTrue(inside(f.Label1) && inside(f.Label2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertNull(shadowOf(f).getNextStartedActivity());

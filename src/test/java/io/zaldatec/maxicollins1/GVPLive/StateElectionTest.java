@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -43,6 +44,13 @@ public class StateElectionTest {
         return c.getView().getVisibility() == View.VISIBLE;
     }
 
+    /** Whole inside the screen, with a height above 0. */
+    private static boolean inside(AndroidViewComponent c) {
+        Rect r = new Rect();
+        return c.getView().getGlobalVisibleRect(r) && r.width() == c.getView().getWidth()
+                && r.height() == c.getView().getHeight();
+    }
+
     private static String text(AndroidViewComponent c) {
         return ((TextView) c.getView()).getText().toString();
     }
@@ -63,6 +71,7 @@ public class StateElectionTest {
         assertTrue(shown(f.Vertical_Arrangement1));
         assertEquals("voting-reminder.json", f.Lottie2.getView().getContentDescription());
         assertEquals("No State Elections at the moment.", text(f.Label6));
+        assertTrue(inside(f.Label1) && inside(f.Lottie1) && inside(f.Image1) && inside(f.Lottie2) && inside(f.Label6));
         assertEquals(View.GONE, f.Card_View1.getView().getVisibility());
         assertEquals("https://polls.example/poll1/", shadowOf(web).getLastLoadedUrl());
         assertPanelShown(false);
@@ -84,6 +93,7 @@ public class StateElectionTest {
         assertEquals("", text(f.Date));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(new SimpleDateFormat("MMM d, yyyy").format(Calendar.getInstance().getTime()), text(f.Date));
+        assertTrue(inside(f.Close));
     }
 
     @Test

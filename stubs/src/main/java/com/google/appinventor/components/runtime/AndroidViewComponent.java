@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for App Inventor's class AndroidViewComponent: a component shown by a view. Subclasses
@@ -27,14 +28,30 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = pixels(width, true);
-        getView().setLayoutParams(params);
+        setLength(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = pixels(height, false);
+        setLength(height, false);
+    }
+
+    /**
+     * Fill parent along the parent's direction is size 0 with weight 1, taking the room left by the
+     * siblings; across it, MATCH_PARENT. Any other length along the direction has weight 0.
+     */
+    private void setLength(int length, boolean horizontal) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean horizontalParent = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean along = horizontalParent == horizontal;
+        int size = along && length == -2 ? 0 : pixels(length, horizontal);
+        if (horizontal) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        if (along) {
+            params.weight = length == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -1,14 +1,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
-/** Stand-in for App Inventor's class SpaceView: an empty view that takes up space. */
+/**
+ * Stand-in for App Inventor's class SpaceView: an empty view that takes up the space that its size
+ * gives it, and none without one.
+ */
 public class SpaceView extends AndroidViewComponent {
-    private final View view;
+    private final Space view;
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
+        view.setVisibility(View.VISIBLE);
         container.$add(this);
     }
 

@@ -6,8 +6,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Stand-in for App Inventor's class WebViewer: a WebView. Its WebViewClient raises PageLoaded when a
- * page finishes, its WebChromeClient raises ProgressChanged(progress).
+ * Stand-in for App Inventor's class WebViewer: a WebView that fills its parent by default. Its
+ * WebViewClient raises PageLoaded when a page finishes, its WebChromeClient raises
+ * ProgressChanged(progress).
  */
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
@@ -28,6 +29,8 @@ public class WebViewer extends AndroidViewComponent {
             }
         });
         container.$add(this);
+        Width(-2);
+        Height(-2);
     }
 
     @Override

@@ -25,6 +25,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.Values;
+
 import kawa.lib.misc;
 
 import java.io.InputStream;
@@ -194,5 +196,14 @@ public class NationalElectionsTest {
         f.Horizontal_Arrangement2.getView().performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(shown(f.Label2) && !shown(f.Custom_Progress1));
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        assertEquals(Boolean.TRUE, f.dispatchEvent.apply4(f.Image1, "Image1", "Click", new Object[0]));
+        assertTrue(shown(f.Space5));
+        assertSame(Values.empty, f.dispatchGenericEvent.apply4(f.Label2, "Click", Boolean.TRUE, new Object[0]));
+        f.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

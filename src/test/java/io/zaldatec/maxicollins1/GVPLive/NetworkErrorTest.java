@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.mapping.Values;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -82,6 +84,14 @@ public class NetworkErrorTest {
         f.onBackPressed();
         assertFalse(f.isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        assertEquals(Boolean.TRUE, f.dispatchEvent.apply4(f, "Network_Error", "BackPressed", new Object[0]));
+        assertEquals(Values.empty, f.dispatchGenericEvent.apply4(f.Label1, "Click", Boolean.TRUE, new Object[0]));
+        f.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

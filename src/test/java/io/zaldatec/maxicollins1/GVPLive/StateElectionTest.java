@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.mapping.Values;
+
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -124,5 +126,14 @@ public class StateElectionTest {
         assertEquals(View.GONE, f.Custom_Progress1.getView().getVisibility());
         assertEquals("Finished!", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        assertEquals(Boolean.TRUE, f.dispatchEvent.apply4(f.Image1, "Image1", "Click", new Object[0]));
+        assertPanelShown(true);
+        assertEquals(Values.empty, f.dispatchGenericEvent.apply4(f.Label2, "Click", Boolean.TRUE, new Object[0]));
+        f.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

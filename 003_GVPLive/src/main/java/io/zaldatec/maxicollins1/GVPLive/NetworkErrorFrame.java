@@ -170,9 +170,6 @@ public class NetworkErrorFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Network_Error)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -311,11 +308,11 @@ public class NetworkErrorFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Network_Error)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -323,7 +320,7 @@ public class NetworkErrorFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -331,19 +328,16 @@ public class NetworkErrorFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Network_Error)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                ctx.value3 = arg3;
                 // any value is accepted as the boolean flag
+                ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

@@ -196,9 +196,6 @@ public class State_Election$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof State_Election)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -309,11 +306,11 @@ public class State_Election$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof State_Election)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -321,7 +318,7 @@ public class State_Election$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -329,19 +326,16 @@ public class State_Election$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof State_Election)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                ctx.value3 = arg3;
                 // any value is accepted as the boolean flag
+                ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

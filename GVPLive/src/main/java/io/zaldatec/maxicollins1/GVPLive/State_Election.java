@@ -320,7 +320,7 @@ public class State_Election extends Form implements Runnable {
   static final IntNum INT_10;
   static final DFloNum LABEL1_FONT_SIZE;
   static final IntNum LABEL1_TEXT_COLOR;
-  static final IntNum LOTTIE_SIZE;
+  static final IntNum INT_20;
   static final IntNum CLOCK_TIMER_INTERVAL;
   static final IntNum SPACE5_HEIGHT;
   static final IntNum HA3_BACKGROUND_COLOR;
@@ -332,7 +332,7 @@ public class State_Election extends Form implements Runnable {
   static final DFloNum NUMBER_OF_ONLINE_VOTERS_FONT_SIZE;
   static final IntNum NUMBER_OF_ONLINE_VOTERS_TEXT_COLOR;
   static final IntNum INT_35;
-  static final IntNum CLOSE_SIZE;
+  static final IntNum INT_30;
   static final IntNum INT_3;
   static final DFloNum LABEL4_FONT_SIZE;
   static final IntNum LABEL4_FONT_TYPEFACE;
@@ -351,9 +351,9 @@ public class State_Election extends Form implements Runnable {
   static final IntNum LABEL2_TEXT_COLOR;
   static final IntNum PROGRESS_COLOR;
 
-  static final PairWithPosition FINISHED_ALERT_LOCATION;
-  static final PairWithPosition LOADING_ALERT_LOCATION;
-  static final PairWithPosition CLOCK_FORMAT_LOCATION;
+  static final PairWithPosition FINISHED_ALERT_ARG_TYPES;
+  static final PairWithPosition LOADING_ALERT_ARG_TYPES;
+  static final PairWithPosition FORMAT_DATE_ARG_TYPES;
 
   static final FString TYPE_HorizontalArrangement;
   static final FString TYPE_HorizontalArrangement_2;
@@ -387,10 +387,10 @@ public class State_Election extends Form implements Runnable {
   static final FString TYPE_Label_14;
   static final FString TYPE_Label_15;
   static final FString TYPE_Label_16;
-  static final FString TYPE_ZaldatecLottie;
-  static final FString TYPE_ZaldatecLottie_2;
-  static final FString TYPE_ZaldatecLottie_3;
-  static final FString TYPE_ZaldatecLottie_4;
+  static final FString TYPE_KodularLottie;
+  static final FString TYPE_KodularLottie_2;
+  static final FString TYPE_KodularLottie_3;
+  static final FString TYPE_KodularLottie_4;
   static final FString TYPE_Image;
   static final FString TYPE_Image_2;
   static final FString TYPE_Image_3;
@@ -593,29 +593,29 @@ public class State_Election extends Form implements Runnable {
   }
 
   static Object initLottie1Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, LOTTIE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, LOTTIE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, INT_20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Source, "Arrowme.json", SYM_text);
   }
 
   static Object initLottie1() {
-    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, LOTTIE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, LOTTIE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, INT_20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Source, "Arrowme.json", SYM_text);
   }
 
   static Object initImage1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, LOTTIE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, LOTTIE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icons8-menu-vertical-96.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
 
   static Object initImage1() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, LOTTIE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, LOTTIE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icons8-menu-vertical-96.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
@@ -724,16 +724,16 @@ public class State_Election extends Form implements Runnable {
 
   static Object initCloseRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, CLOSE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, CLOSE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, INT_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, INT_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Picture, "icons8-macos-close-90.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
 
   static Object initClose() {
     runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, CLOSE_SIZE, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, CLOSE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, INT_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, INT_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Picture, "icons8-macos-close-90.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
@@ -903,7 +903,7 @@ public class State_Election extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     // The type list (text) describes ShowAlert's single argument for coercion.
-    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Finished!"), FINISHED_ALERT_LOCATION);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Finished!"), FINISHED_ALERT_ARG_TYPES);
     return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
   }
 
@@ -929,7 +929,7 @@ public class State_Election extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, CLOSE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
   }
 
@@ -937,7 +937,7 @@ public class State_Election extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, CLOSE_SIZE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
   }
 
@@ -974,7 +974,7 @@ public class State_Election extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     // The alert comes before Reload so the user sees it while the page reloads.
-    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("loading, please wait..."), LOADING_ALERT_LOCATION);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("loading, please wait..."), LOADING_ALERT_ARG_TYPES);
     return runtime.callComponentMethod(SYM_Web_Viewer1, SYM_Reload, LList.Empty, LList.Empty);
   }
 
@@ -1000,9 +1000,9 @@ public class State_Election extends Form implements Runnable {
   public Object Clock1$Timer() {
     runtime.setThisForm();
     // Formats Now with the pattern MMM d, yyyy: abbreviated month, day without a leading zero,
-    // four-digit year. CLOCK_FORMAT_LOCATION lists the two argument types, InstantInTime then
+    // four-digit year. FORMAT_DATE_ARG_TYPES lists the two argument types, InstantInTime then
     // text.
-    return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_Text, runtime.callComponentMethod(SYM_Clock1, SYM_FormatDate, LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty), "MMM d, yyyy"), CLOCK_FORMAT_LOCATION), SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_Text, runtime.callComponentMethod(SYM_Clock1, SYM_FormatDate, LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty), "MMM d, yyyy"), FORMAT_DATE_ARG_TYPES), SYM_text);
   }
 
   public String getSimpleName(Object objectIn) {
@@ -1405,10 +1405,10 @@ public class State_Election extends Form implements Runnable {
     }
     Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_ZaldatecLottie,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_KodularLottie,
           SYM_Lottie1, lottie1ReplThunk), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_ZaldatecLottie_2, SYM_Lottie1, lottie1Thunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_KodularLottie_2, SYM_Lottie1, lottie1Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1554,10 +1554,10 @@ public class State_Election extends Form implements Runnable {
     Lottie2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, TYPE_ZaldatecLottie_3,
+          runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, TYPE_KodularLottie_3,
               SYM_Lottie2, lottie2ReplThunk), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, TYPE_ZaldatecLottie_4, SYM_Lottie2,
+      addToComponents(SYM_Vertical_Arrangement1, TYPE_KodularLottie_4, SYM_Lottie2,
           lottie2Thunk);
     }
     Label6 = null;
@@ -1821,11 +1821,11 @@ public class State_Election extends Form implements Runnable {
       TYPE_SpaceView_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       TYPE_SpaceView_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      TYPE_ZaldatecLottie = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      TYPE_KodularLottie = new FString("com.google.appinventor.components.runtime.KodularLottie");
       SYM_Lottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-      LOTTIE_SIZE = IntNum.make(20);
+      INT_20 = IntNum.make(20);
       SYM_Source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      TYPE_ZaldatecLottie_2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      TYPE_KodularLottie_2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       TYPE_Image = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       SYM_Clickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -1876,7 +1876,7 @@ public class State_Election extends Form implements Runnable {
       TYPE_SpaceView_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
       TYPE_Image_5 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Close = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-      CLOSE_SIZE = IntNum.make(30);
+      INT_30 = IntNum.make(30);
       TYPE_Image_6 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Close_Click = (SimpleSymbol) new SimpleSymbol("Close$Click").readResolve();
       TYPE_MakeroidCardView = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1906,9 +1906,9 @@ public class State_Election extends Form implements Runnable {
       SYM_Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       SYM_UseRoundCard = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       TYPE_VerticalArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_ZaldatecLottie_3 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      TYPE_KodularLottie_3 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       SYM_Lottie2 = (SimpleSymbol) new SimpleSymbol("Lottie2").readResolve();
-      TYPE_ZaldatecLottie_4 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      TYPE_KodularLottie_4 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       TYPE_Label_13 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_FONT_SIZE = DFloNum.make(18);
@@ -1942,7 +1942,7 @@ public class State_Election extends Form implements Runnable {
       SYM_ProgressChanged = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      FINISHED_ALERT_LOCATION = PairWithPosition.make(SYM_text, LList.Empty,
+      FINISHED_ALERT_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/State_Election.yail",
           1298636);
       SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
@@ -1962,7 +1962,7 @@ public class State_Election extends Form implements Runnable {
       TYPE_Label_15 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_Label_16 = new FString("com.google.appinventor.components.runtime.Label");
-      LOADING_ALERT_LOCATION = PairWithPosition.make(SYM_text, LList.Empty,
+      LOADING_ALERT_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/State_Election.yail",
           1528026);
       SYM_Reload = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
@@ -1981,9 +1981,9 @@ public class State_Election extends Form implements Runnable {
       TYPE_Clock_2 = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_FormatDate = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
       SYM_Now = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-      // Used only inside CLOCK_FORMAT_LOCATION, so it has no field of its own.
+      // Used only inside FORMAT_DATE_ARG_TYPES, so it has no field of its own.
       final SimpleSymbol instantInTime = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-      CLOCK_FORMAT_LOCATION = PairWithPosition.make(instantInTime,
+      FORMAT_DATE_ARG_TYPES = PairWithPosition.make(instantInTime,
           PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/State_Election.yail",
               1642696),

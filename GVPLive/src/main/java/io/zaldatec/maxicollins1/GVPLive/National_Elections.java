@@ -120,211 +120,211 @@ public class National_Elections extends Form implements Runnable {
     static ModuleMethod customProgress1InitDeferred;
     static ModuleMethod clock1Init;
     static ModuleMethod clock1InitDeferred;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final IntNum Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final PairWithPosition Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final IntNum Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final PairWithPosition Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final SimpleSymbol Lit136;
-    static final IntNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final DFloNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final IntNum Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit113;
-    static final DFloNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final IntNum Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final DFloNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit74;
-    static final IntNum Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final DFloNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_dispatchGenericEvent;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_get_simple_name;
+    static final SimpleSymbol SYM_Timer;
+    static final SimpleSymbol SYM_Clock1_Timer;
+    static final SimpleSymbol SYM_text;
+    static final PairWithPosition FORMAT_DATE_ARG_TYPES;
+    static final SimpleSymbol SYM_Now;
+    static final SimpleSymbol SYM_FormatDate;
+    static final FString TYPE_Clock_2;
+    static final SimpleSymbol SYM_TimerAlwaysFires;
+    static final FString TYPE_Clock;
+    static final FString TYPE_Notifier_4;
+    static final SimpleSymbol SYM_Notifier2;
+    static final FString TYPE_Notifier_3;
+    static final FString TYPE_Notifier_2;
+    static final FString TYPE_Notifier;
+    static final FString TYPE_ProgressBar_2;
+    static final IntNum PROGRESS_COLOR;
+    static final SimpleSymbol SYM_Color;
+    static final FString TYPE_ProgressBar;
+    static final SimpleSymbol SYM_Label2_Click;
+    static final SimpleSymbol SYM_Reload;
+    static final PairWithPosition LOADING_ALERT_ARG_TYPES;
+    static final FString TYPE_Label_16;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final FString TYPE_Label_15;
+    static final FString TYPE_Image_8;
+    static final SimpleSymbol SYM_Image2;
+    static final FString TYPE_Image_7;
+    static final FString TYPE_HorizontalArrangement_6;
+    static final SimpleSymbol SYM_Horizontal_Arrangement2;
+    static final FString TYPE_HorizontalArrangement_5;
+    static final FString TYPE_MakeroidCardView_6;
+    static final IntNum CARD_VIEW2_WIDTH;
+    static final IntNum CARD_VIEW2_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_Card_View2;
+    static final FString TYPE_MakeroidCardView_5;
+    static final SimpleSymbol SYM_PageLoaded;
+    static final SimpleSymbol SYM_Web_Viewer1_PageLoaded;
+    static final SimpleSymbol SYM_DismissProgressDialog;
+    static final PairWithPosition FINISHED_ALERT_ARG_TYPES;
+    static final SimpleSymbol SYM_ShowAlert;
+    static final SimpleSymbol SYM_Notifier1;
+    static final SimpleSymbol SYM_ProgressChanged;
+    static final SimpleSymbol SYM_Web_Viewer1_ProgressChanged;
+    static final SimpleSymbol SYM_Custom_Progress1;
+    static final SimpleSymbol SYM_Label2;
+    static final FString TYPE_WebViewer_2;
+    static final IntNum WEB_VIEWER_ZOOM_PERCENT;
+    static final SimpleSymbol SYM_ZoomPercent;
+    static final SimpleSymbol SYM_ZoomEnabled;
+    static final SimpleSymbol SYM_ZoomDisplay;
+    static final SimpleSymbol SYM_Scrollbar;
+    static final SimpleSymbol SYM_HomeUrl;
+    static final SimpleSymbol SYM_Web_Viewer1;
+    static final FString TYPE_WebViewer;
+    static final FString TYPE_MakeroidCardView_4;
+    static final SimpleSymbol SYM_StrokeWidth;
+    static final IntNum CARD_VIEW1_STROKE_COLOR;
+    static final SimpleSymbol SYM_StrokeColor;
+    static final IntNum CARD_VIEW1_WIDTH;
+    static final SimpleSymbol SYM_Elevation;
+    static final SimpleSymbol SYM_CornerRadius;
+    static final SimpleSymbol SYM_ContentPaddingTop;
+    static final IntNum INT_15;
+    static final SimpleSymbol SYM_ContentPaddingBottom;
+    static final FString TYPE_MakeroidCardView_3;
+    static final FString TYPE_SpaceView_10;
+    static final SimpleSymbol SYM_Space3;
+    static final FString TYPE_SpaceView_9;
+    static final FString TYPE_Label_12;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final DFloNum LABEL5_FONT_SIZE;
+    static final SimpleSymbol SYM_Label5;
+    static final FString TYPE_Label_11;
+    static final FString TYPE_Label_10;
+    static final IntNum LABEL4_TEXT_COLOR;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_TextAlignment;
+    static final IntNum LABEL4_FONT_TYPEFACE;
+    static final SimpleSymbol SYM_FontTypeface;
+    static final DFloNum LABEL4_FONT_SIZE;
+    static final SimpleSymbol SYM_Label4;
+    static final FString TYPE_Label_9;
+    static final FString TYPE_MakeroidCardView_2;
+    static final SimpleSymbol SYM_ContentPaddingRight;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_ContentPaddingLeft;
+    static final FString TYPE_MakeroidCardView;
+    static final SimpleSymbol SYM_Close_Click;
+    static final FString TYPE_Image_6;
+    static final IntNum INT_30;
+    static final SimpleSymbol SYM_Close;
+    static final FString TYPE_Image_5;
+    static final FString TYPE_SpaceView_8;
+    static final IntNum INT_35;
+    static final SimpleSymbol SYM_Space4;
+    static final FString TYPE_SpaceView_7;
+    static final FString TYPE_Label_8;
+    static final IntNum NUMBER_OF_ONLINE_VOTERS_TEXT_COLOR;
+    static final DFloNum NUMBER_OF_ONLINE_VOTERS_FONT_SIZE;
+    static final SimpleSymbol SYM_Number_of_Online_Voters;
+    static final FString TYPE_Label_7;
+    static final FString TYPE_Image_4;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_Image3;
+    static final FString TYPE_Image_3;
+    static final FString TYPE_Label_6;
+    static final IntNum DATE_TEXT_COLOR;
+    static final SimpleSymbol SYM_Date;
+    static final FString TYPE_Label_5;
+    static final FString TYPE_Label_4;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol SYM_FontBold;
+    static final IntNum LABEL3_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_Label3;
+    static final FString TYPE_Label_3;
+    static final FString TYPE_HorizontalArrangement_4;
+    static final SimpleSymbol SYM_isCard;
+    static final IntNum HA3_HEIGHT;
+    static final IntNum HA3_BACKGROUND_COLOR;
+    static final FString TYPE_HorizontalArrangement_3;
+    static final FString TYPE_SpaceView_6;
+    static final IntNum SPACE5_HEIGHT;
+    static final FString TYPE_SpaceView_5;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Image1_Click;
+    static final SimpleSymbol SYM_Horizontal_Arrangement3;
+    static final SimpleSymbol SYM_Card_View1;
+    static final SimpleSymbol SYM_Quot_1;
+    static final SimpleSymbol SYM_Visible;
+    static final SimpleSymbol SYM_Space5;
+    static final SimpleSymbol SYM_TimerEnabled;
+    static final IntNum CLOCK_TIMER_INTERVAL;
+    static final SimpleSymbol SYM_TimerInterval;
+    static final SimpleSymbol SYM_Clock1;
+    static final FString TYPE_Image_2;
+    static final SimpleSymbol SYM_ScalePictureToFit;
+    static final SimpleSymbol SYM_Picture;
+    static final SimpleSymbol SYM_Clickable;
+    static final SimpleSymbol SYM_Image1;
+    static final FString TYPE_Image;
+    static final FString TYPE_KodularLottie_2;
+    static final SimpleSymbol SYM_Source;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_Lottie1;
+    static final FString TYPE_KodularLottie;
+    static final FString TYPE_SpaceView_4;
+    static final SimpleSymbol SYM_Space2;
+    static final FString TYPE_SpaceView_3;
+    static final FString TYPE_Label_2;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TextColor;
+    static final SimpleSymbol SYM_Text;
+    static final DFloNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol SYM_FontSize;
+    static final SimpleSymbol SYM_Label1;
+    static final FString TYPE_Label;
+    static final FString TYPE_SpaceView_2;
+    static final IntNum SPACE1_WIDTH;
+    static final SimpleSymbol SYM_Space1;
+    static final FString TYPE_SpaceView;
+    static final FString TYPE_HorizontalArrangement_2;
+    static final IntNum INT_MINUS_2;
+    static final SimpleSymbol SYM_Width;
+    static final IntNum INT_50;
+    static final SimpleSymbol SYM_Height;
+    static final IntNum HA1_BACKGROUND_COLOR;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_AlignVertical;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_AlignHorizontal;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1;
+    static final FString TYPE_HorizontalArrangement;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_National_Elections_Initialize;
+    static final SimpleSymbol SYM_boolean;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_Theme;
+    static final SimpleSymbol SYM_ReceiveSharedText;
+    static final IntNum PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SYM_PrimaryColorDark;
+    static final IntNum NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol SYM_NavigationBarColor;
+    static final SimpleSymbol SYM_number;
+    static final IntNum BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_AppId;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_National_Elections;
     public Boolean $Stdebug$Mnform$St;
     /**
      * Component fields stay null until $define creates each component and stores it under the
@@ -397,225 +397,225 @@ public class National_Elections extends Form implements Runnable {
         // Symbols go through readResolve so that each name maps to its one shared interned
         // instance. Environment lookups by symbol rely on this.
         try {
-            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_Clock1_Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             SimpleSymbol instantInTime = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The position data attached to these argument type lists records source locations
             // only.
-            Lit188 = PairWithPosition.make(instantInTime,
-                    PairWithPosition.make(Lit4, LList.Empty,
+            FORMAT_DATE_ARG_TYPES = PairWithPosition.make(instantInTime,
+                    PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/National_Elections.yail",
                     1499336),
                     "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/National_Elections.yail",
                     1499321);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-            Lit185 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit181 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit177 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            SYM_Now = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            SYM_FormatDate = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+            TYPE_Clock_2 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            TYPE_Clock = new FString("com.google.appinventor.components.runtime.Clock");
+            TYPE_Notifier_4 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_Notifier2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            TYPE_Notifier_3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_Notifier_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_ProgressBar_2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
             // These IntNum values are set as colours. The same value is repeated under separate
             // constants, so changing one of them affects only the property that uses it.
-            Lit176 = IntNum.make(new int[] {-1, 0});
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Label2$Click").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-            Lit171 = PairWithPosition.make(Lit4, LList.Empty,
+            PROGRESS_COLOR = IntNum.make(new int[] {-1, 0});
+            SYM_Color = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            TYPE_ProgressBar = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            SYM_Label2_Click = (SimpleSymbol) new SimpleSymbol("Label2$Click").readResolve();
+            SYM_Reload = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            LOADING_ALERT_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/National_Elections.yail",
                     1384666);
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = IntNum.make(new int[] {-1, 0});
-            Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit167 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit160 = IntNum.make(250);
-            Lit159 = IntNum.make(new int[] {-12627531, 0});
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit153 = PairWithPosition.make(Lit4, LList.Empty,
+            TYPE_Label_16 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            TYPE_Label_15 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Image_8 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            TYPE_Image_7 = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_HorizontalArrangement_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            TYPE_HorizontalArrangement_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_MakeroidCardView_6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW2_WIDTH = IntNum.make(250);
+            CARD_VIEW2_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+            SYM_Card_View2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            TYPE_MakeroidCardView_5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SYM_PageLoaded = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+            SYM_Web_Viewer1_PageLoaded = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+            SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            FINISHED_ALERT_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/National_Elections.yail",
                     1155276);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit145 = IntNum.make(0);
-            Lit144 = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit137 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit136 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            Lit135 = IntNum.make(1530878389);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-            Lit133 = IntNum.make(-1100);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            Lit129 = IntNum.make(15);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit126 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit122 = IntNum.make(new int[] {-12627531, 0});
-            Lit121 = DFloNum.make(20);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = IntNum.make(new int[] {-12627531, 0});
-            Lit116 = IntNum.make(1);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit114 = IntNum.make(4);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit112 = DFloNum.make(25);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-            Lit107 = IntNum.make(10);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Close$Click").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit102 = IntNum.make(30);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit98 = IntNum.make(35);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = IntNum.make(new int[] {-12627531, 0});
-            Lit93 = DFloNum.make(18);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Number_of_Online_Voters").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit89 = IntNum.make(40);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = IntNum.make(new int[] {-12627531, 0});
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Date").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = IntNum.make(new int[] {-12627531, 0});
-            Lit80 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit79 = IntNum.make(new int[] {-1, 0});
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            Lit74 = IntNum.make(80);
-            Lit73 = IntNum.make(new int[] {-1, 0});
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit70 = IntNum.make(60);
-            Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Quot_1").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit60 = IntNum.make(1000);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit51 = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit49 = IntNum.make(20);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            Lit46 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = IntNum.make(new int[] {-1, 0});
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit39 = DFloNum.make(16);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit34 = IntNum.make(-1003);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = IntNum.make(-2);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit28 = IntNum.make(50);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit26 = IntNum.make(new int[] {-12627531, 0});
-            Lit25 = IntNum.make(2);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit23 = IntNum.make(3);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("National_Elections$Initialize").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit12 = IntNum.make(new int[] {-12627531, 0});
-            Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit10 = IntNum.make(new int[] {-12627531, 0});
-            Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit7 = IntNum.make(1530878389);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("National_Elections").readResolve();
+            SYM_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SYM_ProgressChanged = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            SYM_Web_Viewer1_ProgressChanged = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+            SYM_Custom_Progress1 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
+            SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TYPE_WebViewer_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_ZOOM_PERCENT = IntNum.make(0);
+            SYM_ZoomPercent = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
+            SYM_ZoomEnabled = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            SYM_ZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            SYM_Scrollbar = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+            SYM_HomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            SYM_Web_Viewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            TYPE_WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_MakeroidCardView_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SYM_StrokeWidth = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            CARD_VIEW1_STROKE_COLOR = IntNum.make(1530878389);
+            SYM_StrokeColor = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            CARD_VIEW1_WIDTH = IntNum.make(-1100);
+            SYM_Elevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            SYM_CornerRadius = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            SYM_ContentPaddingTop = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            INT_15 = IntNum.make(15);
+            SYM_ContentPaddingBottom = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            TYPE_MakeroidCardView_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            TYPE_SpaceView_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_Space3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            TYPE_SpaceView_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_Label_12 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+            LABEL5_FONT_SIZE = DFloNum.make(20);
+            SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            TYPE_Label_11 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label_10 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+            INT_1 = IntNum.make(1);
+            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            LABEL4_FONT_TYPEFACE = IntNum.make(4);
+            SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            LABEL4_FONT_SIZE = DFloNum.make(25);
+            SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            TYPE_Label_9 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_MakeroidCardView_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SYM_ContentPaddingRight = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            INT_10 = IntNum.make(10);
+            SYM_ContentPaddingLeft = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            TYPE_MakeroidCardView = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SYM_Close_Click = (SimpleSymbol) new SimpleSymbol("Close$Click").readResolve();
+            TYPE_Image_6 = new FString("com.google.appinventor.components.runtime.Image");
+            INT_30 = IntNum.make(30);
+            SYM_Close = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
+            TYPE_Image_5 = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_SpaceView_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INT_35 = IntNum.make(35);
+            SYM_Space4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            TYPE_SpaceView_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_Label_8 = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_OF_ONLINE_VOTERS_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+            NUMBER_OF_ONLINE_VOTERS_FONT_SIZE = DFloNum.make(18);
+            SYM_Number_of_Online_Voters = (SimpleSymbol) new SimpleSymbol("Number_of_Online_Voters").readResolve();
+            TYPE_Label_7 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Image_4 = new FString("com.google.appinventor.components.runtime.Image");
+            INT_40 = IntNum.make(40);
+            SYM_Image3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            TYPE_Image_3 = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Label_6 = new FString("com.google.appinventor.components.runtime.Label");
+            DATE_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+            SYM_Date = (SimpleSymbol) new SimpleSymbol("Date").readResolve();
+            TYPE_Label_5 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label_4 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL3_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            TYPE_Label_3 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_HorizontalArrangement_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_isCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            HA3_HEIGHT = IntNum.make(80);
+            HA3_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            TYPE_HorizontalArrangement_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_SpaceView_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE5_HEIGHT = IntNum.make(60);
+            TYPE_SpaceView_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Image1_Click = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            SYM_Card_View1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            SYM_Quot_1 = (SimpleSymbol) new SimpleSymbol("Quot_1").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_Space5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            SYM_TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            CLOCK_TIMER_INTERVAL = IntNum.make(1000);
+            SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            TYPE_Image_2 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_ScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_Clickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            TYPE_Image = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_KodularLottie_2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            SYM_Source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            INT_20 = IntNum.make(20);
+            SYM_Lottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
+            TYPE_KodularLottie = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            TYPE_SpaceView_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            TYPE_SpaceView_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_Label_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL1_FONT_SIZE = DFloNum.make(16);
+            SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            TYPE_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_SpaceView_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_WIDTH = IntNum.make(-1003);
+            SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            TYPE_SpaceView = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TYPE_HorizontalArrangement_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_MINUS_2 = IntNum.make(-2);
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_50 = IntNum.make(50);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HA1_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+            INT_2 = IntNum.make(2);
+            SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            TYPE_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_National_Elections_Initialize = (SimpleSymbol) new SimpleSymbol("National_Elections$Initialize").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SYM_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] {-12627531, 0});
+            SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            NAVIGATION_BAR_COLOR = IntNum.make(new int[] {-12627531, 0});
+            SYM_NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            BACKGROUND_COLOR = IntNum.make(1530878389);
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_National_Elections = (SimpleSymbol) new SimpleSymbol("National_Elections").readResolve();
         } catch (Throwable th) {
             // Any failure while building the constants is rethrown unchecked out of class
             // initialization.
@@ -635,13 +635,13 @@ public class National_Elections extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Handlers and components are bound in an environment named after the form. Globals get a
         // separate environment named National_Elections-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_National_Elections));
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_National_Elections), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared at the start so that the static reference only points at a form once $define has
         // finished this body.
         National_Elections = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_National_Elections;
         // All four queues restart empty on each run, so running the body again does not leave
         // duplicate entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -653,24 +653,24 @@ public class National_Elections extends Form implements Runnable {
         // wrapped in a promise that $define forces after all components exist. formInitBody must
         // be kept identical to this branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GVPLive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light.DarkActionBar", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "National_Elections", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17), consumer);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_AppId, "YOUR_APP_ID", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_AppName, "GVPLive", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_NavigationBarColor, NAVIGATION_BAR_COLOR, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_PrimaryColorDark, PRIMARY_COLOR_DARK, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_ReceiveSharedText, "none", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_Theme, "AppTheme.Light.DarkActionBar", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_Title, "National_Elections", SYM_text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their Component$Event symbol, the same name that
             // lookupHandler later builds.
-            runtime.addToCurrentFormEnvironment(Lit18, this.National_Elections$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_National_Elections_Initialize, this.National_Elections$Initialize);
         } else {
-            addToFormEnvironment(Lit18, this.National_Elections$Initialize);
+            addToFormEnvironment(SYM_National_Elections_Initialize, this.National_Elections$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered with the current form directly. Otherwise it is
@@ -678,7 +678,7 @@ public class National_Elections extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "National_Elections", "Initialize");
         } else {
-            addToEvents(Lit0, Lit19);
+            addToEvents(SYM_National_Elections, SYM_Initialize);
         }
         // Each component field is cleared before the component is queued; $define fills it by
         // name.
@@ -686,248 +686,248 @@ public class National_Elections extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL path: the component is created now and set up by its immediate init. The other
             // path queues the deferred init instead. The container here is the form itself.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, horizontalArrangement1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_HorizontalArrangement, SYM_Horizontal_Arrangement1, horizontalArrangement1Init), consumer);
         } else {
-            addToComponents(Lit0, Lit31, Lit21, horizontalArrangement1InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_HorizontalArrangement_2, SYM_Horizontal_Arrangement1, horizontalArrangement1InitDeferred);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space1 through Image1 sit inside Horizontal_Arrangement1, so they must be queued
             // after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit32, Lit33, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_SpaceView, SYM_Space1, space1Init), consumer);
         } else {
-            addToComponents(Lit21, Lit35, Lit33, space1InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_SpaceView_2, SYM_Space1, space1InitDeferred);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit37, label1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label, SYM_Label1, label1Init), consumer);
         } else {
-            addToComponents(Lit21, Lit43, Lit37, label1InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label_2, SYM_Label1, label1InitDeferred);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit44, Lit45, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_SpaceView_3, SYM_Space2, space2Init), consumer);
         } else {
-            addToComponents(Lit21, Lit46, Lit45, space2InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_SpaceView_4, SYM_Space2, space2InitDeferred);
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit47, Lit48, lottie1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_KodularLottie, SYM_Lottie1, lottie1Init), consumer);
         } else {
-            addToComponents(Lit21, Lit51, Lit48, lottie1InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_KodularLottie_2, SYM_Lottie1, lottie1InitDeferred);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit52, Lit53, image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image, SYM_Image1, image1Init), consumer);
         } else {
-            addToComponents(Lit21, Lit57, Lit53, image1InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image_2, SYM_Image1, image1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit67, this.Image1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image1_Click, this.Image1$Click);
         } else {
-            addToFormEnvironment(Lit67, this.Image1$Click);
+            addToFormEnvironment(SYM_Image1_Click, this.Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1",
                     "Click");
         } else {
-            addToEvents(Lit53, Lit68);
+            addToEvents(SYM_Image1, SYM_Click);
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Back at form level. Space5 and Horizontal_Arrangement3 start hidden and are shown by
             // Image1$Click.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit62, space5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_SpaceView_5, SYM_Space5, space5Init), consumer);
         } else {
-            addToComponents(Lit0, Lit71, Lit62, space5InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_SpaceView_6, SYM_Space5, space5InitDeferred);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit66, horizontalArrangement3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_HorizontalArrangement_3, SYM_Horizontal_Arrangement3, horizontalArrangement3Init), consumer);
         } else {
-            addToComponents(Lit0, Lit76, Lit66, horizontalArrangement3InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_HorizontalArrangement_4, SYM_Horizontal_Arrangement3, horizontalArrangement3InitDeferred);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label3 through Close are children of Horizontal_Arrangement3.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit77, Lit78, label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label_3, SYM_Label3, label3Init), consumer);
         } else {
-            addToComponents(Lit66, Lit82, Lit78, label3InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label_4, SYM_Label3, label3InitDeferred);
         }
         this.Date = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit83, Lit84, dateInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label_5, SYM_Date, dateInit), consumer);
         } else {
-            addToComponents(Lit66, Lit86, Lit84, dateInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label_6, SYM_Date, dateInitDeferred);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit87, Lit88, image3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Image_3, SYM_Image3, image3Init), consumer);
         } else {
-            addToComponents(Lit66, Lit90, Lit88, image3InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Image_4, SYM_Image3, image3InitDeferred);
         }
         this.Number_of_Online_Voters = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit91, Lit92, numberOfVotersInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label_7, SYM_Number_of_Online_Voters, numberOfVotersInit), consumer);
         } else {
-            addToComponents(Lit66, Lit95, Lit92, numberOfVotersInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label_8, SYM_Number_of_Online_Voters, numberOfVotersInitDeferred);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit96, Lit97, space4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_SpaceView_7, SYM_Space4, space4Init), consumer);
         } else {
-            addToComponents(Lit66, Lit99, Lit97, space4InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_SpaceView_8, SYM_Space4, space4InitDeferred);
         }
         this.Close = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit100, Lit101, closeInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Image_5, SYM_Close, closeInit), consumer);
         } else {
-            addToComponents(Lit66, Lit103, Lit101, closeInitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Image_6, SYM_Close, closeInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, this.Close$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Close_Click, this.Close$Click);
         } else {
-            addToFormEnvironment(Lit104, this.Close$Click);
+            addToFormEnvironment(SYM_Close_Click, this.Close$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Close",
                     "Click");
         } else {
-            addToEvents(Lit101, Lit68);
+            addToEvents(SYM_Close, SYM_Click);
         }
         this.Quot_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Quot_1 holds Label4 and Label5 and also starts hidden.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit64, quot1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_MakeroidCardView, SYM_Quot_1, quot1Init), consumer);
         } else {
-            addToComponents(Lit0, Lit109, Lit64, quot1InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_MakeroidCardView_2, SYM_Quot_1, quot1InitDeferred);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit110, Lit111, label4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Quot_1, TYPE_Label_9, SYM_Label4, label4Init), consumer);
         } else {
-            addToComponents(Lit64, Lit118, Lit111, label4InitDeferred);
+            addToComponents(SYM_Quot_1, TYPE_Label_10, SYM_Label4, label4InitDeferred);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit119, Lit120, label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Quot_1, TYPE_Label_11, SYM_Label5, label5Init), consumer);
         } else {
-            addToComponents(Lit64, Lit123, Lit120, label5InitDeferred);
+            addToComponents(SYM_Quot_1, TYPE_Label_12, SYM_Label5, label5InitDeferred);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, space3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_SpaceView_9, SYM_Space3, space3Init), consumer);
         } else {
-            addToComponents(Lit0, Lit126, Lit125, space3InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_SpaceView_10, SYM_Space3, space3InitDeferred);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Card_View1 is the container for Web_Viewer1 and Card_View2, and Card_View2 is in
             // turn the container for Horizontal_Arrangement2. Each must be queued after its
             // container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit65, cardView1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_MakeroidCardView_3, SYM_Card_View1, cardView1Init), consumer);
         } else {
-            addToComponents(Lit0, Lit137, Lit65, cardView1InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_MakeroidCardView_4, SYM_Card_View1, cardView1InitDeferred);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit138, Lit139, webViewer1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View1, TYPE_WebViewer, SYM_Web_Viewer1, webViewer1Init), consumer);
         } else {
-            addToComponents(Lit65, Lit146, Lit139, webViewer1InitDeferred);
+            addToComponents(SYM_Card_View1, TYPE_WebViewer_2, SYM_Web_Viewer1, webViewer1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit149, this.Web_Viewer1$ProgressChanged);
+            runtime.addToCurrentFormEnvironment(SYM_Web_Viewer1_ProgressChanged, this.Web_Viewer1$ProgressChanged);
         } else {
-            addToFormEnvironment(Lit149, this.Web_Viewer1$ProgressChanged);
+            addToFormEnvironment(SYM_Web_Viewer1_ProgressChanged, this.Web_Viewer1$ProgressChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Web_Viewer1", "ProgressChanged");
         } else {
-            addToEvents(Lit139, Lit150);
+            addToEvents(SYM_Web_Viewer1, SYM_ProgressChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, this.Web_Viewer1$PageLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_Web_Viewer1_PageLoaded, this.Web_Viewer1$PageLoaded);
         } else {
-            addToFormEnvironment(Lit155, this.Web_Viewer1$PageLoaded);
+            addToFormEnvironment(SYM_Web_Viewer1_PageLoaded, this.Web_Viewer1$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Web_Viewer1", "PageLoaded");
         } else {
-            addToEvents(Lit139, Lit156);
+            addToEvents(SYM_Web_Viewer1, SYM_PageLoaded);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit157, Lit158, cardView2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View1, TYPE_MakeroidCardView_5, SYM_Card_View2, cardView2Init), consumer);
         } else {
-            addToComponents(Lit65, Lit161, Lit158, cardView2InitDeferred);
+            addToComponents(SYM_Card_View1, TYPE_MakeroidCardView_6, SYM_Card_View2, cardView2InitDeferred);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit162, Lit163, horizontalArrangement2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View2, TYPE_HorizontalArrangement_5, SYM_Horizontal_Arrangement2, horizontalArrangement2Init), consumer);
         } else {
-            addToComponents(Lit158, Lit164, Lit163, horizontalArrangement2InitDeferred);
+            addToComponents(SYM_Card_View2, TYPE_HorizontalArrangement_6, SYM_Horizontal_Arrangement2, horizontalArrangement2InitDeferred);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, image2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, TYPE_Image_7, SYM_Image2, image2Init), consumer);
         } else {
-            addToComponents(Lit163, Lit167, Lit166, image2InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement2, TYPE_Image_8, SYM_Image2, image2InitDeferred);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit147, label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, TYPE_Label_15, SYM_Label2, label2Init), consumer);
         } else {
-            addToComponents(Lit163, Lit170, Lit147, label2InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement2, TYPE_Label_16, SYM_Label2, label2InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit173, this.Label2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Label2_Click, this.Label2$Click);
         } else {
-            addToFormEnvironment(Lit173, this.Label2$Click);
+            addToFormEnvironment(SYM_Label2_Click, this.Label2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label2",
                     "Click");
         } else {
-            addToEvents(Lit147, Lit68);
+            addToEvents(SYM_Label2, SYM_Click);
         }
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit174, Lit148, customProgress1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, TYPE_ProgressBar, SYM_Custom_Progress1, customProgress1Init), consumer);
         } else {
-            addToComponents(Lit163, Lit177, Lit148, customProgress1InitDeferred);
+            addToComponents(SYM_Horizontal_Arrangement2, TYPE_ProgressBar_2, SYM_Custom_Progress1, customProgress1InitDeferred);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifiers set no properties, so Boolean.FALSE is queued in place of an init thunk,
             // and $define skips them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit151, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_Notifier, SYM_Notifier1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit179, Lit151, Boolean.FALSE);
+            addToComponents(SYM_National_Elections, TYPE_Notifier_2, SYM_Notifier1, Boolean.FALSE);
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_Notifier_3, SYM_Notifier2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit182, Lit181, Boolean.FALSE);
+            addToComponents(SYM_National_Elections, TYPE_Notifier_4, SYM_Notifier2, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit58, clock1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_National_Elections, TYPE_Clock, SYM_Clock1, clock1Init), consumer);
         } else {
-            addToComponents(Lit0, Lit185, Lit58, clock1InitDeferred);
+            addToComponents(SYM_National_Elections, TYPE_Clock_2, SYM_Clock1, clock1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit189, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_Clock1_Timer, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit189, this.Clock1$Timer);
+            addToFormEnvironment(SYM_Clock1_Timer, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit58, Lit190);
+            addToEvents(SYM_Clock1, SYM_Timer);
         }
         // Runs after every component, handler and event for this form has been recorded.
         runtime.initRuntime();
@@ -938,15 +938,15 @@ public class National_Elections extends Form implements Runnable {
      * branch in run(CallContext).
      */
     static Object formInitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GVPLive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light.DarkActionBar", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "National_Elections", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_AppId, "YOUR_APP_ID", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_AppName, "GVPLive", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_NavigationBarColor, NAVIGATION_BAR_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_PrimaryColorDark, PRIMARY_COLOR_DARK, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_ReceiveSharedText, "none", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_Theme, "AppTheme.Light.DarkActionBar", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_Title, "National_Elections", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_National_Elections, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -956,7 +956,7 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object National_Elections$Initialize() {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /**
@@ -965,78 +965,78 @@ public class National_Elections extends Form implements Runnable {
      * and the installed app will differ.
      */
     static Object horizontalArrangement1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit6, Lit26, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HA1_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object horizontalArrangement1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit6, Lit26, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HA1_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object space1InitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit34, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, SPACE1_WIDTH, SYM_number);
     }
 
     static Object space1InitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit34, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, SPACE1_WIDTH, SYM_number);
     }
 
     static Object label1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "National Elections", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, LABEL1_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "National Elections", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
     }
 
     static Object label1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "National Elections", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, LABEL1_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "National Elections", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
     }
 
     static Object space2InitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object space2InitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object lottie1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "Arrowme.json", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, INT_20, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Source, "Arrowme.json", SYM_text);
     }
 
     static Object lottie1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "Arrowme.json", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Height, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Width, INT_20, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Lottie1, SYM_Source, "Arrowme.json", SYM_text);
     }
 
     /**
      * Clickable must stay on for Image1$Click to fire.
      */
     static Object image1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "icons8-menu-vertical-96.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icons8-menu-vertical-96.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     static Object image1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "icons8-menu-vertical-96.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icons8-menu-vertical-96.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     /**
@@ -1046,129 +1046,129 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Image1$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit63, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, CLOCK_TIMER_INTERVAL, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
     /**
      * Starts hidden; Image1$Click shows it and Close$Click hides it again.
      */
     static Object space5InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit70, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Height, SPACE5_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object space5InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit70, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Height, SPACE5_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
      * Starts hidden; it is shown only by Image1$Click and hidden again by Close$Click.
      */
     static Object horizontalArrangement3InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit6, Lit73, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit27, Lit74, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit75, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_BackgroundColor, HA3_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, HA3_HEIGHT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_isCard, Boolean.TRUE, SYM_boolean);
     }
 
     static Object horizontalArrangement3InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit6, Lit73, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit27, Lit74, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit75, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_BackgroundColor, HA3_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, HA3_HEIGHT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_isCard, Boolean.TRUE, SYM_boolean);
     }
 
     static Object label3InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit79, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit40, "Accreditted Voters:", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit81, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, LABEL3_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Accreditted Voters:", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, LABEL3_TEXT_COLOR, SYM_number);
     }
 
     static Object label3InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit79, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit40, "Accreditted Voters:", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit81, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, LABEL3_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Accreditted Voters:", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, LABEL3_TEXT_COLOR, SYM_number);
     }
 
     /**
      * Only the text colour is set here. Date's text is written only by Clock1$Timer.
      */
     static Object dateInitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit85, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_TextColor, DATE_TEXT_COLOR, SYM_number);
     }
 
     static Object dateInitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit85, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_TextColor, DATE_TEXT_COLOR, SYM_number);
     }
 
     static Object image3InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "usergroup.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Width, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "usergroup.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     static Object image3InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "usergroup.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Width, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "usergroup.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     /**
      * The count is fixed text set at creation, and no handler in this form changes it.
      */
     static Object numberOfVotersInitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit93, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "53,856", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit94, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_FontSize, NUMBER_OF_ONLINE_VOTERS_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_Text, "53,856", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_TextColor, NUMBER_OF_ONLINE_VOTERS_TEXT_COLOR, SYM_number);
     }
 
     static Object numberOfVotersInitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit93, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "53,856", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit94, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_FontSize, NUMBER_OF_ONLINE_VOTERS_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_Text, "53,856", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Number_of_Online_Voters, SYM_TextColor, NUMBER_OF_ONLINE_VOTERS_TEXT_COLOR, SYM_number);
     }
 
     static Object space4InitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_35, SYM_number);
     }
 
     static Object space4InitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_35, SYM_number);
     }
 
     /**
      * Clickable must stay on for Close$Click to fire.
      */
     static Object closeInitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit102, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit55, "icons8-macos-close-90.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, INT_30, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, INT_30, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Picture, "icons8-macos-close-90.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     static Object closeInitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit102, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit55, "icons8-macos-close-90.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Height, INT_30, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Width, INT_30, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_Picture, "icons8-macos-close-90.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Close, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     /**
@@ -1177,116 +1177,116 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Close$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit63, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
      * Starts hidden, like the other panel parts toggled by Image1$Click and Close$Click.
      */
     static Object quot1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit106, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit108, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_ContentPaddingLeft, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_ContentPaddingRight, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Height, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Width, INT_MINUS_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object quot1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit106, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit108, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_ContentPaddingLeft, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_ContentPaddingRight, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Height, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Width, INT_MINUS_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Quot_1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object label4InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit112, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Lit114, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit40, "\"Every election is determined by the people who show up.\"",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit115, Lit116, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit117, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, LABEL4_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontTypeface, LABEL4_FONT_TYPEFACE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "\"Every election is determined by the people who show up.\"",
+                SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, INT_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, LABEL4_TEXT_COLOR, SYM_number);
     }
 
     static Object label4InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit112, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Lit114, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit40, "\"Every election is determined by the people who show up.\"",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit115, Lit116, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit117, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, LABEL4_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontTypeface, LABEL4_FONT_TYPEFACE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "\"Every election is determined by the people who show up.\"",
+                SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, INT_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, LABEL4_TEXT_COLOR, SYM_number);
     }
 
     static Object label5InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit121, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit40, "Larry J. Sabato", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit122, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, LABEL5_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Larry J. Sabato", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, LABEL5_TEXT_COLOR, SYM_number);
     }
 
     static Object label5InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit121, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit40, "Larry J. Sabato", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit122, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, LABEL5_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Larry J. Sabato", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, LABEL5_TEXT_COLOR, SYM_number);
     }
 
     static Object space3InitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit27, Lit107, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_10, SYM_number);
     }
 
     static Object space3InitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit27, Lit107, Lit8);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_10, SYM_number);
     }
 
     /**
      * Holds the web viewer. It starts visible and is the one panel part that Image1$Click hides.
      */
     static Object cardView1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit128, Lit129, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit130, Lit129, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit131, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit116, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit133, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit134, Lit135, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit136, Lit116, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_ContentPaddingBottom, INT_15, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_ContentPaddingTop, INT_15, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_CornerRadius, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Elevation, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Height, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Width, CARD_VIEW1_WIDTH, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_StrokeColor, CARD_VIEW1_STROKE_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_StrokeWidth, INT_1, SYM_number);
     }
 
     static Object cardView1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit128, Lit129, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit130, Lit129, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit131, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit132, Lit116, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit30, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit133, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit134, Lit135, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit136, Lit116, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_ContentPaddingBottom, INT_15, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_ContentPaddingTop, INT_15, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_CornerRadius, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Elevation, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Height, INT_MINUS_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Width, CARD_VIEW1_WIDTH, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_StrokeColor, CARD_VIEW1_STROKE_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_StrokeWidth, INT_1, SYM_number);
     }
 
     static Object webViewer1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit140, "https://poll.example/poll1/", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit141, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit143, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit144, Lit145, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_HomeUrl, "https://poll.example/poll1/", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Scrollbar, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomDisplay, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomEnabled, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomPercent, WEB_VIEWER_ZOOM_PERCENT, SYM_number);
     }
 
     static Object webViewer1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit140, "https://poll.example/poll1/", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit141, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit143, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit144, Lit145, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_HomeUrl, "https://poll.example/poll1/", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Scrollbar, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomDisplay, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomEnabled, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_ZoomPercent, WEB_VIEWER_ZOOM_PERCENT, SYM_number);
     }
 
     /**
@@ -1297,8 +1297,8 @@ public class National_Elections extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object progress) {
         runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit63, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1307,74 +1307,74 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Web_Viewer1$PageLoaded() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit63, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Boolean.FALSE, Lit17);
-        // Lit153 is the argument type list (text), so the message is coerced to text before
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        // FINISHED_ALERT_ARG_TYPES is the argument type list (text), so the message is coerced to text before
         // ShowAlert.
-        runtime.callComponentMethod(Lit151, Lit152, LList.list1("Finished!"), Lit153);
-        return runtime.callComponentMethod(Lit151, Lit154, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Finished!"), FINISHED_ALERT_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     static Object cardView2InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit6, Lit159, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit131, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit160, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_BackgroundColor, CARD_VIEW2_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Height, INT_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, CARD_VIEW2_WIDTH, SYM_number);
     }
 
     static Object cardView2InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit6, Lit159, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit131, Lit107, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit160, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_BackgroundColor, CARD_VIEW2_BACKGROUND_COLOR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_CornerRadius, INT_10, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Height, INT_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, CARD_VIEW2_WIDTH, SYM_number);
     }
 
     static Object horizontalArrangement2InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit24, Lit25, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
         // Clickable is set on the arrangement as well, but only Label2's Click has a handler.
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit102, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_30, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object horizontalArrangement2InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit102, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_30, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
     static Object image2InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "usergroup.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "usergroup.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     static Object image2InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "usergroup.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "usergroup.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
     }
 
     /**
      * Clickable must stay on: this label serves as the refresh button through Label2$Click.
      */
     static Object label2InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit40, "Refresh Candidates", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit41, Lit169, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Refresh Candidates", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, LABEL2_TEXT_COLOR, SYM_number);
     }
 
     static Object label2InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit54, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit80, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit40, "Refresh Candidates", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit41, Lit169, Lit8);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Refresh Candidates", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, LABEL2_TEXT_COLOR, SYM_number);
     }
 
     /**
@@ -1384,35 +1384,35 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Label2$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit63, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Boolean.TRUE, Lit17);
-        // Lit171 is the argument type list (text) for ShowAlert.
-        runtime.callComponentMethod(Lit151, Lit152, LList.list1("loading, please wait..."), Lit171);
-        return runtime.callComponentMethod(Lit139, Lit172, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        // LOADING_ALERT_ARG_TYPES is the argument type list (text) for ShowAlert.
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("loading, please wait..."), LOADING_ALERT_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_Web_Viewer1, SYM_Reload, LList.Empty, LList.Empty);
     }
 
     /**
      * Starts hidden; only Label2$Click shows it.
      */
     static Object customProgress1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit175, Lit176, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Color, PROGRESS_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object customProgress1InitDeferredBody() {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit175, Lit176, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Color, PROGRESS_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
      * TimerAlwaysFires is off, so Clock1 does not tick while the app is not in the foreground.
      */
     static Object clock1InitBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
     }
 
     static Object clock1InitDeferredBody() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -1421,12 +1421,12 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        // Lit188 is the argument type list (InstantInTime text), used to coerce Now's result and
+        // FORMAT_DATE_ARG_TYPES is the argument type list (InstantInTime text), used to coerce Now's result and
         // the pattern string for FormatDate.
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit40,
-                runtime.callComponentMethod(Lit58, Lit186,
-                LList.list2(runtime.callComponentMethod(Lit58, Lit187, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                Lit188), Lit4);
+        return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_Text,
+                runtime.callComponentMethod(SYM_Clock1, SYM_FormatDate,
+                LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                FORMAT_DATE_ARG_TYPES), SYM_text);
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class National_Elections extends Form implements Runnable {
      */
     public void processException(Object obj) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_getMessage));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
@@ -1680,7 +1680,7 @@ public class National_Elections extends Form implements Runnable {
             National_Elections = this;
             // Binding the form under its own name lets top-level components find their container
             // by symbol lookup in the loop below.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_National_Elections, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended as they were queued, so they register in reverse of queue
@@ -1706,7 +1706,7 @@ public class National_Elections extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is queued here so that it is bound by the global loop below,
                 // before any Initialize runs. National_Elections$Initialize reads it.
-                addToGlobalVars(Lit2, theNullValue);
+                addToGlobalVars(SYM_NULL_VALUE, theNullValue);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1879,23 +1879,23 @@ public class National_Elections extends Form implements Runnable {
         ModuleInfo.register(this);
         National_Elections$frame frame = new National_Elections$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit191, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit192, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit193, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
         // 8193 = 1 | 2 << 12, meaning one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit194, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit195, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit196, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit197, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit198, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit199, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit200, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit201, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit202, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit203, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit204, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
         // The thunk behind theNullValue returns null; $define binds *the-null-value* to that
         // result.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1903,7 +1903,7 @@ public class National_Elections extends Form implements Runnable {
         theNullValue = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInit = new ModuleMethod(frame, 19, null, 0);
-        this.National_Elections$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
+        this.National_Elections$Initialize = new ModuleMethod(frame, 20, SYM_National_Elections_Initialize, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement1InitDeferred = new ModuleMethod(frame, 22, null, 0);
         space1Init = new ModuleMethod(frame, 23, null, 0);
@@ -1916,7 +1916,7 @@ public class National_Elections extends Form implements Runnable {
         lottie1InitDeferred = new ModuleMethod(frame, 30, null, 0);
         image1Init = new ModuleMethod(frame, 31, null, 0);
         image1InitDeferred = new ModuleMethod(frame, 32, null, 0);
-        this.Image1$Click = new ModuleMethod(frame, 33, Lit67, 0);
+        this.Image1$Click = new ModuleMethod(frame, 33, SYM_Image1_Click, 0);
         space5Init = new ModuleMethod(frame, 34, null, 0);
         space5InitDeferred = new ModuleMethod(frame, 35, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 36, null, 0);
@@ -1933,7 +1933,7 @@ public class National_Elections extends Form implements Runnable {
         space4InitDeferred = new ModuleMethod(frame, 47, null, 0);
         closeInit = new ModuleMethod(frame, 48, null, 0);
         closeInitDeferred = new ModuleMethod(frame, 49, null, 0);
-        this.Close$Click = new ModuleMethod(frame, 50, Lit104, 0);
+        this.Close$Click = new ModuleMethod(frame, 50, SYM_Close_Click, 0);
         quot1Init = new ModuleMethod(frame, 51, null, 0);
         quot1InitDeferred = new ModuleMethod(frame, 52, null, 0);
         label4Init = new ModuleMethod(frame, 53, null, 0);
@@ -1947,8 +1947,8 @@ public class National_Elections extends Form implements Runnable {
         webViewer1Init = new ModuleMethod(frame, 61, null, 0);
         webViewer1InitDeferred = new ModuleMethod(frame, 62, null, 0);
         // ProgressChanged is the only event handler that takes an argument, hence 4097.
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 63, Lit149, 4097);
-        this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 64, Lit155, 0);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 63, SYM_Web_Viewer1_ProgressChanged, 4097);
+        this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 64, SYM_Web_Viewer1_PageLoaded, 0);
         cardView2Init = new ModuleMethod(frame, 65, null, 0);
         cardView2InitDeferred = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 67, null, 0);
@@ -1957,12 +1957,12 @@ public class National_Elections extends Form implements Runnable {
         image2InitDeferred = new ModuleMethod(frame, 70, null, 0);
         label2Init = new ModuleMethod(frame, 71, null, 0);
         label2InitDeferred = new ModuleMethod(frame, 72, null, 0);
-        this.Label2$Click = new ModuleMethod(frame, 73, Lit173, 0);
+        this.Label2$Click = new ModuleMethod(frame, 73, SYM_Label2_Click, 0);
         customProgress1Init = new ModuleMethod(frame, 74, null, 0);
         customProgress1InitDeferred = new ModuleMethod(frame, 75, null, 0);
         clock1Init = new ModuleMethod(frame, 76, null, 0);
         clock1InitDeferred = new ModuleMethod(frame, 77, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 78, Lit189, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 78, SYM_Clock1_Timer, 0);
     }
 
     /**

@@ -890,8 +890,7 @@ public class State_Election extends Form implements Runnable {
    * Any progress report restores the refresh label and hides the bar. It does not wait for the
    * page to finish loading.
    */
-  public Object Web_Viewer1$ProgressChanged(Object progressIn) {
-    final Object progress = progressIn;
+  public Object Web_Viewer1$ProgressChanged(Object progress) {
     runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.TRUE, SYM_boolean);
@@ -1005,8 +1004,7 @@ public class State_Election extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_Text, runtime.callComponentMethod(SYM_Clock1, SYM_FormatDate, LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty), "MMM d, yyyy"), FORMAT_DATE_ARG_TYPES), SYM_text);
   }
 
-  public String getSimpleName(Object objectIn) {
-    final Object object = objectIn;
+  public String getSimpleName(Object object) {
     // Throws NullPointerException for null. dispatchGenericEvent passes the event's component.
     return object.getClass().getSimpleName();
   }
@@ -1015,16 +1013,12 @@ public class State_Election extends Form implements Runnable {
 
   }
 
-  public void addToFormEnvironment(final Symbol nameIn, final Object valueIn) {
-    final Symbol name = nameIn;
-    final Object value = valueIn;
+  public void addToFormEnvironment(final Symbol name, final Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol nameIn, Object defaultValueIn) {
-    final Symbol name = nameIn;
-    final Object defaultValue = defaultValueIn;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Until run() creates the environment, every lookup returns the default instead of failing.
     final boolean hasEnv = form$Mnenvironment != null;
     if (!((hasEnv) ? form$Mnenvironment.isBound(name) : hasEnv)) {
@@ -1034,66 +1028,51 @@ public class State_Election extends Form implements Runnable {
     }
   }
 
-  public Object lookupInFormEnvironment(final Symbol nameIn) {
-    final Symbol name = nameIn;
+  public Object lookupInFormEnvironment(final Symbol name) {
     // FALSE is the default that dispatchGenericEvent tests for. dispatchEvent calls this only
     // after checking that the name is bound.
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(final Symbol nameIn) {
-    final Symbol name = nameIn;
+  public boolean isBoundInFormEnvironment(final Symbol name) {
     // There is no null guard here, so form-environment must already exist when this is called.
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol nameIn, final Object valueIn) {
-    final Symbol name = nameIn;
-    final Object value = valueIn;
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object componentNameIn, Object eventNameIn) {
-    final Object componentName = componentNameIn;
-    final Object eventName = eventNameIn;
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair. $define walks this list without reversing it.
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerNameIn, Object componentTypeIn, Object componentNameIn, Object initThunkIn) {
-    final Object containerName = containerNameIn;
-    final Object componentType = componentTypeIn;
-    final Object componentName = componentNameIn;
-    final Object initThunk = initThunkIn;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends a (container type name thunk) list. $define reads it with car, cadr, caddr and
     // cadddr, so the field order here is fixed.
     components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object varIn, Object valThunkIn) {
-    final Object var = varIn;
-    final Object valThunk = valThunkIn;
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends a (name thunk) pair. $define reverses the list and calls each thunk for its value.
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkIn) {
-    final Object thunk = thunkIn;
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepends. $define reverses the list before forcing, so deferred actions run in the order
     // they were queued.
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorIn) {
-    final Object error = errorIn;
+  public void sendError(Object error) {
     // A null error is forwarded as null rather than as the string "null".
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exIn) {
+  public void processException(Object ex) {
     try {
-      final Object ex = exIn;
       // getMessage is called through Kawa's named-part lookup, so any object with a getMessage
       // method is accepted.
       final Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
@@ -1107,11 +1086,7 @@ public class State_Election extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(final Component componentIn, final String nameIn, final String eventIn, final Object[] argsIn) {
-    final Component componentObject = componentIn;
-    final String registeredComponentName = nameIn;
-    final String eventName = eventIn;
-    final Object[] args = argsIn;
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     // Names arrive as strings. Interned symbols are needed to query the form environment.
     final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean result;
@@ -1161,10 +1136,7 @@ public class State_Election extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component componentIn, String eventNameIn, boolean notAlreadyHandled, Object[] argsIn) {
-    Component componentObject = componentIn;
-    final String eventName = eventNameIn;
-    Object[] args = argsIn;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up as any$<simple class name>$<event>. For example, a click on a
     // Label looks for any$Label$Click.
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$",
@@ -1192,9 +1164,7 @@ public class State_Election extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameIn, Object eventNameIn) {
-    final Object componentName = componentNameIn;
-    final Object eventName = eventNameIn;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name has to match the handler symbols bound in run(), such as Image1$Click. A
     // null component or event name is passed on as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(
@@ -1736,9 +1706,8 @@ public class State_Election extends Form implements Runnable {
    * Joins symbol names into one interned symbol; the symbols Image1 and $Click, for example, give
    * Image1$Click. Every argument must be a Symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsIn) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      final Object[] argsArray = argsIn;
       final LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object ss = symbols;

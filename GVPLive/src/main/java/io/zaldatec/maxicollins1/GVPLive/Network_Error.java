@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -98,7 +97,7 @@ public class Network_Error extends Form implements Runnable {
      * text type, matching the single screen-name argument, and it carries a source position for
      * error reports.
      */
-    static final PairWithPosition OPEN_ANOTHER_SCREEN_SOURCE;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
     static final FString NETWORK1_TYPE;
     static final SimpleSymbol NETWORK1_NAME;
     static final FString NETWORK1_TYPE_REPL;
@@ -328,7 +327,7 @@ public class Network_Error extends Form implements Runnable {
      */
     public Object Network1$OnConnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), OPEN_ANOTHER_SCREEN_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -656,8 +655,7 @@ public class Network_Error extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_THEME, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "Network Error", TYPE_TEXT);
-            Object $tmp = runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            Values.writeValues($tmp, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
             // The Promise defers formInit until $define forces it after component creation.
             addToFormDoAfterCreation(new Promise(formInitThunk));
@@ -678,8 +676,7 @@ public class Network_Error extends Form implements Runnable {
         // until $define creates the component.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object $tmp2 = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementInitThunk);
-            Values.writeValues($tmp2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementInitThunk), $result);
         } else {
             addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementInitThunkCopy);
         }
@@ -687,44 +684,38 @@ public class Network_Error extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1, Space1 and Label2 are placed in Vertical_Arrangement1, while the clocks and
             // Network1 sit directly on the form. The arrangement must therefore be added first.
-            Object $tmp3 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1InitThunk);
-            Values.writeValues($tmp3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1InitThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1InitThunkCopy);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space1 has no designer properties, so FALSE is passed instead of an init thunk.
-            Object $tmp4 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE_REPL, SPACE1_NAME, Boolean.FALSE);
-            Values.writeValues($tmp4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE_REPL, SPACE1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE, SPACE1_NAME, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object $tmp5 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2InitThunk);
-            Values.writeValues($tmp5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2InitThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, label2InitThunkCopy);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object $tmp6 = runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1_NAME, clock1InitThunk);
-            Values.writeValues($tmp6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1_NAME, clock1InitThunk), $result);
         } else {
             addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1_NAME, clock1InitThunkCopy);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object $tmp7 = runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_TYPE_REPL, CLOCK2_NAME, clock2InitThunk);
-            Values.writeValues($tmp7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_TYPE_REPL, CLOCK2_NAME, clock2InitThunk), $result);
         } else {
             addToComponents(FORM_NAME, CLOCK2_TYPE, CLOCK2_NAME, clock2InitThunkCopy);
         }
         this.Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object $tmp8 = runtime.addComponentWithinRepl(FORM_NAME, NETWORK1_TYPE_REPL, NETWORK1_NAME, Boolean.FALSE);
-            Values.writeValues($tmp8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK1_TYPE_REPL, NETWORK1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(FORM_NAME, NETWORK1_TYPE, NETWORK1_NAME, Boolean.FALSE);
         }
@@ -748,11 +739,8 @@ public class Network_Error extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object list = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            Procedure stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
-            Object rest = list;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -760,7 +748,7 @@ public class Network_Error extends Form implements Runnable {
                 // argument order.
                 symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
         }
@@ -793,9 +781,8 @@ public class Network_Error extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Selector 17 yields the value of *the-null-value*. The source location is kept for error
         // reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
         this.Network_Error$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_NAME, 0);
@@ -840,9 +827,8 @@ public class Network_Error extends Form implements Runnable {
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             ON_CONNECT_EVENT = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
             ON_CONNECT_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
-            SimpleSymbol textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TYPE_TEXT = textType;
-            OPEN_ANOTHER_SCREEN_SOURCE = PairWithPosition.make(textType, LList.Empty,
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1613957966495_0.9956718780473375-0/youngandroidproject/../src/io/zaldatec/exampleuser/GVPLive/Network_Error.yail",
                     409678);
             NETWORK1_TYPE = new FString("com.google.appinventor.components.runtime.Network");

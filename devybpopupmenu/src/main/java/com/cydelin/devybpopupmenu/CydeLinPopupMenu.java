@@ -54,10 +54,10 @@ public class CydeLinPopupMenu extends AndroidNonvisibleComponent {
         // A new menu is built on every call, so a TextColor change only affects menus shown after
         // it.
         PopupMenu popupMenu = new PopupMenu(context, view);
-        String[] str = texts.toStringArray();
-        for (int i = 0; i < str.length; i++){
+        String[] titles = texts.toStringArray();
+        for (int i = 0; i < titles.length; i++){
             // Items are added in list order, and duplicate texts become separate items.
-            popupMenu.getMenu().add(str[i]);
+            popupMenu.getMenu().add(titles[i]);
         }
 
         // Colour each item's title with the chosen text colour
@@ -65,7 +65,7 @@ public class CydeLinPopupMenu extends AndroidNonvisibleComponent {
             final MenuItem item = popupMenu.getMenu().getItem(i);
             // The span covers the whole title from 0 to its length, so every character takes the
             // colour set by TextColor at the time the menu is built.
-            SpannableString s = new SpannableString(popupMenu.getMenu().getItem(i).getTitle().toString());
+            SpannableString s = new SpannableString(item.getTitle().toString());
             s.setSpan(new ForegroundColorSpan(textColor), 0, s.length(), 0);
             item.setTitle(s);
         }

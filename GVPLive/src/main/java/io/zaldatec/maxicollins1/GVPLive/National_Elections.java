@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1309,8 +1308,8 @@ public class National_Elections extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Visible, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Custom_Progress1, SYM_Visible, Boolean.FALSE, SYM_boolean);
-        // FINISHED_ALERT_ARG_TYPES is the argument type list (text), so the message is coerced to text before
-        // ShowAlert.
+        // FINISHED_ALERT_ARG_TYPES is the argument type list (text), so the message is coerced to
+        // text before ShowAlert.
         runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Finished!"), FINISHED_ALERT_ARG_TYPES);
         return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1421,8 +1420,8 @@ public class National_Elections extends Form implements Runnable {
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        // FORMAT_DATE_ARG_TYPES is the argument type list (InstantInTime text), used to coerce Now's result and
-        // the pattern string for FormatDate.
+        // FORMAT_DATE_ARG_TYPES is the argument type list (InstantInTime text), used to coerce
+        // Now's result and the pattern string for FormatDate.
         return runtime.setAndCoerceProperty$Ex(SYM_Date, SYM_Text,
                 runtime.callComponentMethod(SYM_Clock1, SYM_FormatDate,
                 LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty), "MMM d, yyyy"),
@@ -1437,42 +1436,28 @@ public class National_Elections extends Form implements Runnable {
         return obj.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds the symbol to the value in the form environment. A later call with the same symbol
      * replaces the earlier value, so a component and a handler must never share a name.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the value bound to the symbol, or the given default when the environment has not
-     * been made yet or the symbol is unbound. The counter inverts the null test. A null
-     * environment gives 1 + 1 = 2, whose low bit is 0, so hasEnvironment is false. A live
-     * environment gives 0 + 1 = 1, so hasEnvironment is true.
+     * been made yet or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // isBound is only asked when the environment exists, so this overload does not dereference
         // a null environment.
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
-                ? this.form$Mnenvironment.get(symbol) : obj;
+                ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1486,51 +1471,46 @@ public class National_Elections extends Form implements Runnable {
     /**
      * Same binding rule as addToFormEnvironment, but in the separate global-variable environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define walks this list as stored, so events register
      * newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends (container class name init-thunk). $define reverses this list so components are
      * built in queue order, containers first.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (name value-thunk). $define reverses this list so globals bind in queue order.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses this list so deferred form work runs in queue order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * Passes the message text to RetValManager.sendError; a null message is passed as null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1539,12 +1519,12 @@ public class National_Elections extends Form implements Runnable {
      * else. The button reads End Application. A failure while building the dialog is rethrown
      * unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_getMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1611,15 +1591,10 @@ public class National_Elections extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is any$, then the class simple name, then $, then the event name. For a
         // Label firing Click this gives any$Label$Click. run(CallContext) binds no such names, so
         // the lookup yields Boolean.FALSE here.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The test is against the Boolean.FALSE default from the one-argument lookup, not against
         // null.
@@ -1651,9 +1626,9 @@ public class National_Elections extends Form implements Runnable {
      * the names bound in run(CallContext), such as Clock1$Timer or Web_Viewer1$PageLoaded. Yields
      * Boolean.FALSE when nothing is bound under that name.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1829,11 +1804,8 @@ public class National_Elections extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             // Each name is prepended while walking the list, so the list ends up newest first. It
             // is reversed in place before appending to keep the original argument order.
             while (rest != LList.Empty) {
@@ -1853,7 +1825,7 @@ public class National_Elections extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1898,9 +1870,8 @@ public class National_Elections extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
         // The thunk behind theNullValue returns null; $define binds *the-null-value* to that
         // result.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-        theNullValue = nullValueMethod;
+        theNullValue = new ModuleMethod(frame, 17, null, 0);
+        theNullValue.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInit = new ModuleMethod(frame, 19, null, 0);
         this.National_Elections$Initialize = new ModuleMethod(frame, 20, SYM_National_Elections_Initialize, 0);

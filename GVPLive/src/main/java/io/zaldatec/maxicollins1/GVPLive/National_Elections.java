@@ -1656,11 +1656,10 @@ public class National_Elections extends Form implements Runnable {
             // Binding the form under its own name lets top-level components find their container
             // by symbol lookup in the loop below.
             addToFormEnvironment(SYM_National_Elections, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended as they were queued, so they register in reverse of queue
             // order. Each entry is a (component . event) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {

@@ -1708,18 +1708,16 @@ public class State_Election extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object ss = symbols;
-      while (ss != LList.Empty) {
-        final Pair pair = (Pair) ss;
-        ss = pair.getCdr();
+      Object rest = LList.makeList(argsArray, 0);
+      while (rest != LList.Empty) {
+        final Pair pair = (Pair) rest;
+        rest = pair.getCdr();
         // Prepending builds the names backwards, and reverseInPlace restores argument order. A
         // non-Symbol argument fails the cast here.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
